@@ -10,6 +10,7 @@ import mod.aurum.amb.block.GlassSlabBlock;
 import mod.aurum.amb.block.ObsidianPressurePlateBlock;
 import mod.aurum.amb.block.StainedGlassSlabBlock;
 import mod.aurum.amb.item.AmbBlockItem;
+import mod.aurum.amb.item.AmbItemGroup;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -23,6 +24,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.WallBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -466,8 +468,8 @@ public class BlockRegistry
     public static final Block[] RL_TRANSLUCENT = {GLASS_SLAB, WHITE_STAINED_GLASS_SLAB, ORANGE_STAINED_GLASS_SLAB, MAGENTA_STAINED_GLASS_SLAB, LIGHT_BLUE_STAINED_GLASS_SLAB, YELLOW_STAINED_GLASS_SLAB, LIME_STAINED_GLASS_SLAB, PINK_STAINED_GLASS_SLAB, GRAY_STAINED_GLASS_SLAB, LIGHT_GRAY_STAINED_GLASS_SLAB, CYAN_STAINED_GLASS_SLAB, PURPLE_STAINED_GLASS_SLAB, BLUE_STAINED_GLASS_SLAB, BROWN_STAINED_GLASS_SLAB, GREEN_STAINED_GLASS_SLAB, RED_STAINED_GLASS_SLAB, BLACK_STAINED_GLASS_SLAB};
 
     /**
-     * Builds nothing itself. It queues the given block under the name and hands the same block
-     * back, so each field can be declared and registered in one expression. The block is created
+     * Builds no block itself. It queues the given block under the name, with its item, and hands
+     * the same block back, so each field can be declared and registered in one expression. The block is created
      * before the call, when the field initialiser runs, not later when the registry asks for it.
      */
     public static Block register(String name, Block block)
@@ -476,6 +478,8 @@ public class BlockRegistry
         // same block would therefore put one object under two names. Nothing here checks for that,
         // or for a repeated name.
         BLOCKS.register(name, () -> block);
+        // Every block gets an item of the same name in the amb tab, so it can be held and placed.
+        ItemRegistry.register(name, new AmbBlockItem(block, new Item.Properties().func_200916_a(AmbItemGroup.AMB)));
         // Returning the argument lets the field and the registry entry refer to the same object.
         // Later fields that read this field then get the registered block.
         return block;
