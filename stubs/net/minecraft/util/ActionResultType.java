@@ -4,6 +4,5 @@ package net.minecraft.util;
 public enum ActionResultType {
     SUCCESS,
     CONSUME,
-    PASS,
-    FAIL
+    PASS
 }
