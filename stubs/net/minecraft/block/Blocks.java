@@ -87,6 +87,7 @@ public class Blocks {
     public static final Block field_196655_f = vanilla(); // polished diorite
     public static final Block field_196657_h = vanilla(); // polished andesite
     public static final Block field_196580_bH = vanilla(); // smooth sandstone
+    public static final Block field_196581_bI = vanilla(); // smooth quartz
     public static final Block field_196582_bJ = vanilla(); // smooth red sandstone
     public static final Block field_150371_ca = vanilla(); // quartz block
     public static final Block field_185767_cT = vanilla(); // purpur block

@@ -198,7 +198,7 @@ public class BlockRegistry
     public static final Block CRACKED_STONE_BRICK_WALL = register("cracked_stone_brick_wall", new WallBlock(Block.Properties.func_200950_a(Blocks.field_196700_dk)));
     public static final Block NETHERRACK_WALL = register("netherrack_wall", new WallBlock(Block.Properties.func_200950_a(Blocks.field_150424_aL)));
     public static final Block QUARTZ_WALL = register("quartz_wall", new WallBlock(Block.Properties.func_200950_a(Blocks.field_150371_ca)));
-    public static final Block SMOOTH_QUARTZ_WALL = register("smooth_quartz_wall", new WallBlock(Block.Properties.func_200950_a(Blocks.field_150371_ca)));
+    public static final Block SMOOTH_QUARTZ_WALL = register("smooth_quartz_wall", new WallBlock(Block.Properties.func_200950_a(Blocks.field_196581_bI)));
     public static final Block NETHER_WART_WALL = register("nether_wart_wall", new WallBlock(Block.Properties.func_200950_a(Blocks.field_189878_dg)));
     public static final Block END_STONE_WALL = register("end_stone_wall", new WallBlock(Block.Properties.func_200950_a(Blocks.field_150377_bs)));
     public static final Block PURPUR_WALL = register("purpur_wall", new WallBlock(Block.Properties.func_200950_a(Blocks.field_185767_cT)));
