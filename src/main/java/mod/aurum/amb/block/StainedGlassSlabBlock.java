@@ -16,6 +16,6 @@ public class StainedGlassSlabBlock extends GlassSlabBlock implements IBeaconBeam
     @Override
     public DyeColor func_196457_d() {
         // Cast fails at runtime unless the base block passed in was a StainedGlassBlock.
-        return ((StainedGlassBlock)(Object)this.glassBlock).func_196457_d();
+        return ((StainedGlassBlock) this.glassBlock).func_196457_d();
     }
 }
