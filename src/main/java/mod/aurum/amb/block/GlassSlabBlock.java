@@ -37,22 +37,22 @@ public class GlassSlabBlock extends SlabBlock {
     }
 
     private boolean isSideInvisibleToGlassSlab(BlockState state, BlockState adjacentBlockState, Direction side) {
-        SlabType slabtype = state.func_177229_b(field_196505_a);
-        SlabType slabtype1 = adjacentBlockState.func_177229_b(field_196505_a);
+        SlabType slabType = state.func_177229_b(field_196505_a);
+        SlabType adjacentSlabType = adjacentBlockState.func_177229_b(field_196505_a);
         // A double slab next door covers the whole face, so it is always hidden.
-        if (slabtype1 == SlabType.DOUBLE) return true;
+        if (adjacentSlabType == SlabType.DOUBLE) return true;
         else
             switch(side) {
             default: return false;
             case UP:
             // Vertically, a bottom slab under a top slab meets face to face, so the types must
             // differ. Two bottom slabs leave a gap.
-            case DOWN: return slabtype != slabtype1;
+            case DOWN: return slabType != adjacentSlabType;
             case NORTH:
             case EAST:
             case SOUTH:
             // Sideways, faces only line up when both slabs are at the same height.
-            case WEST: return slabtype == slabtype1;
+            case WEST: return slabType == adjacentSlabType;
         }
     }
 
