@@ -16,9 +16,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Entry point loaded by Forge under the mod id "amb", which must match MOD_ID.
+ * Entry point loaded by Forge under the mod id MOD_ID.
  */
-@Mod("amb")
+@Mod(AmbMain.MOD_ID)
 public class AmbMain {
     public static final String MOD_ID = "amb";
 

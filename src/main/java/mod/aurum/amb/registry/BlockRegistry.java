@@ -1,5 +1,6 @@
 package mod.aurum.amb.registry;
 
+import mod.aurum.amb.AmbMain;
 import mod.aurum.amb.block.AmbLecternBlock;
 import mod.aurum.amb.block.AmbPressurePlateBlock;
 import mod.aurum.amb.block.AmbStairsBlock;
@@ -41,7 +42,7 @@ public class BlockRegistry
      * would fail with a NullPointerException. Each name queued here becomes the registry id
      * "amb:<name>", so every name must be unique.
      */
-    public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<>(ForgeRegistries.BLOCKS, "amb");
+    public static final DeferredRegister<Block> BLOCKS = new DeferredRegister<>(ForgeRegistries.BLOCKS, AmbMain.MOD_ID);
 
     /**
      * Declared before the crying obsidian stairs, wall, slab and derived blocks, which all read
