@@ -118,7 +118,7 @@ public class BlockRegistry
     public static final Block HONEYCOMB_STAIRS = register("honeycomb_stairs", new AmbStairsBlock(Blocks.field_226908_md_));
     /**
      * The qualified name BlockRegistry.SNOW_BRICKS is not subject to the compiler's
-     * illegal-forward-reference check. If this line moved above line 35 it would still compile,
+     * illegal-forward-reference check. If this line moved above SNOW_BRICKS it would still compile,
      * but it would pass null at run time. The same applies to every BlockRegistry.* reference in
      * this class.
      */
